@@ -12,6 +12,9 @@ import com.helger.diver.repo.toptoc.jaxb.v10.ArtifactType;
 import com.helger.diver.repo.toptoc.jaxb.v10.GroupType;
 import com.helger.diver.repo.toptoc.jaxb.v10.RepoTopTocType;
 
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+
 /**
  * Example: builds a repotoc and a repotoptoc, writes each as XML to standard output, reads it back
  * and prints whether it equals the original.
@@ -42,10 +45,7 @@ public final class RepoExample
     aVersioning.setVersions (aVersions);
     aToc.setVersioning (aVersioning);
 
-    final String sTocXML = JAXBHelper.write (aTocFactory.getClass (), aTocFactory.createRepotoc (aToc));
-    System.out.println (sTocXML);
-    System.out.println ("repotoc read back equal: " +
-                        aToc.equals (JAXBHelper.read (aTocFactory.getClass (), RepoTocType.class, sTocXML, null)));
+    _writeAndReadBack (aTocFactory.getClass (), aTocFactory.createRepotoc (aToc));
 
     final com.helger.diver.repo.toptoc.jaxb.v10.ObjectFactory aTopTocFactory = new com.helger.diver.repo.toptoc.jaxb.v10.ObjectFactory ();
     final RepoTopTocType aTopToc = aTopTocFactory.createRepoTopTocType ();
@@ -59,12 +59,15 @@ public final class RepoExample
     aGroup.addGroup (aNested);
     aTopToc.addGroup (aGroup);
 
-    final String sTopTocXML = JAXBHelper.write (aTopTocFactory.getClass (), aTopTocFactory.createRepotoptoc (aTopToc));
-    System.out.println (sTopTocXML);
-    System.out.println ("repotoptoc read back equal: " +
-                        aTopToc.equals (JAXBHelper.read (aTopTocFactory.getClass (),
-                                                         RepoTopTocType.class,
-                                                         sTopTocXML,
-                                                         null)));
+    _writeAndReadBack (aTopTocFactory.getClass (), aTopTocFactory.createRepotoptoc (aTopToc));
+  }
+
+  private static void _writeAndReadBack (final Class <?> aObjectFactory, final JAXBElement <?> aElement) throws JAXBException
+  {
+    final String sXML = JAXBHelper.write (aObjectFactory, aElement);
+    System.out.println (sXML);
+    System.out.println (aElement.getName ().getLocalPart () +
+                        " read back equal: " +
+                        aElement.getValue ().equals (JAXBHelper.read (aObjectFactory, aElement.getDeclaredType (), sXML, null)));
   }
 }
