@@ -205,9 +205,9 @@ public class GroupType implements IExplicitlyCloneable
     return getGroup ().get (nIndex);
   }
 
-  public void addGroup (final GroupType aT)
+  public void addGroup (final GroupType aGroup)
   {
-    getGroup ().add (aT);
+    getGroup ().add (aGroup);
   }
 
   public void setArtifact (@Nullable final List <ArtifactType> artifact)
@@ -238,9 +238,9 @@ public class GroupType implements IExplicitlyCloneable
     return getArtifact ().get (nIndex);
   }
 
-  public void addArtifact (@NonNull final ArtifactType aT)
+  public void addArtifact (@NonNull final ArtifactType aArtifact)
   {
-    getArtifact ().add (aT);
+    getArtifact ().add (aArtifact);
   }
 
   // Deep copy: each non-null element is cloned, null elements stay null. Nested groups recurse
@@ -254,8 +254,8 @@ public class GroupType implements IExplicitlyCloneable
     {
       final List <ArtifactType> list = new ArrayList <> ();
       // The field is known non-null here, so getArtifact() creates nothing.
-      for (final ArtifactType h : getArtifact ())
-        list.add (h == null ? null : h.clone ());
+      for (final ArtifactType aItem : getArtifact ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.artifact = list;
     }
     if (group == null)
@@ -263,8 +263,8 @@ public class GroupType implements IExplicitlyCloneable
     else
     {
       final List <GroupType> list = new ArrayList <> ();
-      for (final GroupType h : getGroup ())
-        list.add (h == null ? null : h.clone ());
+      for (final GroupType aItem : getGroup ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.group = list;
     }
     // Strings are immutable, so sharing the reference is enough.

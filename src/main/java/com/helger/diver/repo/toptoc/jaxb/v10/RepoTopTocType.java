@@ -136,9 +136,9 @@ public class RepoTopTocType implements IExplicitlyCloneable
     return getGroup ().get (nIndex);
   }
 
-  public void addGroup (@NonNull final GroupType aT)
+  public void addGroup (@NonNull final GroupType aGroup)
   {
-    getGroup ().add (aT);
+    getGroup ().add (aGroup);
   }
 
   public void cloneTo (final RepoTopTocType ret)
@@ -150,8 +150,8 @@ public class RepoTopTocType implements IExplicitlyCloneable
     else
     {
       final List <GroupType> list = new ArrayList <> ();
-      for (final GroupType h : getGroup ())
-        list.add (h == null ? null : h.clone ());
+      for (final GroupType aItem : getGroup ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.group = list;
     }
   }
